@@ -1,0 +1,5 @@
+// Stand-in for Flutter's engine.
+package io.flutter.embedding.engine;
+
+public class FlutterEngine {
+}
